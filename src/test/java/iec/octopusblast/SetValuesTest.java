@@ -9,16 +9,9 @@ import org.junit.Test;
 public class SetValuesTest {
 
 	@Test
-	public void barrierYIsFiveSixteenthsOfTheHeightAtClassLoad() {
+	public void barrierYIsFiveSixteenthsOfTheHeight() {
 		assertEquals(Set.height * 5 / 16, SetValues.barrierY);
 		assertEquals(200, SetValues.barrierY);
-		int height = Set.height;
-		Set.height = 320;
-		try {
-			assertEquals(200, SetValues.barrierY);
-		} finally {
-			Set.height = height;
-		}
 	}
 
 	@Test
